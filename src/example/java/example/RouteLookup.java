@@ -21,7 +21,7 @@ public class RouteLookup {
 
     public static String lookup(Map<String, RouterMeta> routes, String path) {
         RouterMeta meta = routes.get("@@$$" + path);
-        return meta == null ? path + " -> no route has this path" : path + " -> " + meta.getTargetClass();
+        return meta == null ? path + " -> no route has this path" : path + " -> " + meta.getActivityClassName();
     }
 
     public static void main(String[] args) {

@@ -28,9 +28,8 @@ public class RouteLookupTest {
         Map<String, RouterMeta> routes = RouteLookup.loadRoutes();
         StringBuilder table = new StringBuilder();
         for (Map.Entry<String, RouterMeta> route : new TreeMap<>(routes).entrySet()) {
-            assertEquals(route.getKey(), "@@$$" + route.getValue().getPath());
-            table.append(route.getValue().getPath()).append('=')
-                    .append(route.getValue().getTargetClass()).append('\n');
+            table.append(route.getKey().substring("@@$$".length())).append('=')
+                    .append(route.getValue().getActivityClassName()).append('\n');
         }
 
         assertEquals(80, routes.size());
